@@ -1,0 +1,81 @@
+package com.alrolio.acmp.player;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+/**
+ * The type Music player receiver.
+ */
+public class MusicPlayerReceiver extends BroadcastReceiver {
+	/**
+	 * Instantiates a new Music player receiver.
+	 */
+	public MusicPlayerReceiver() {
+		super();
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		if (intent.getAction().equals("android.intent.action.MEDIA_BUTTON")) {
+			KeyEvent keyEvent = null;
+			if (intent.getExtras() == null) {
+				return;
+			}
+			keyEvent = (KeyEvent) intent.getExtras().get(Intent.EXTRA_KEY_EVENT);
+			if (keyEvent == null) {
+				return;
+			}
+			// Only key-down is handled, so one press with its key-up acts once.
+			if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+				return;
+			}
+			switch (keyEvent.getKeyCode()) {
+				case KeyEvent.KEYCODE_HEADSETHOOK:
+				// Headset hook and play/pause toggle, choosing play or pause from the current
+				// paused state.
+				case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
+					if (PlayerController.getInstance().isAudioPaused()) {
+						PlayerController.getInstance()
+								.playAudio(PlayerController.getInstance().getPlayingMessageObject());
+					} else {
+						PlayerController.getInstance()
+								.pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+					}
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PLAY: {
+					PlayerController.getInstance()
+							.playAudio(PlayerController.getInstance().getPlayingMessageObject());
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PAUSE: {
+					PlayerController.getInstance()
+							.pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+					break;
+				}
+				// Next and previous move through the list whatever the play state.
+				case KeyEvent.KEYCODE_MEDIA_NEXT: {
+					PlayerController.getInstance().playNextMessage();
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PREVIOUS: {
+					PlayerController.getInstance().playPreviousMessage();
+					break;
+				}
+			}
+		} else if (intent.getAction().equals("com.alrolio.acmp.player.play")) {
+			PlayerController.getInstance().playAudio(PlayerController.getInstance().getPlayingMessageObject());
+		} else if (intent.getAction().equals("com.alrolio.acmp.player.pause") ||
+				intent.getAction().equals(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
+			PlayerController.getInstance().pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+		} else if (intent.getAction().equals("com.alrolio.acmp.player.next")) {
+			PlayerController.getInstance().playNextMessage();
+		} else if (intent.getAction().equals("com.alrolio.acmp.player.close")) {
+			PlayerController.getInstance().cleanupPlayer(true, true);
+		} else if (intent.getAction().equals("com.alrolio.acmp.player.prev")) {
+			PlayerController.getInstance().playPreviousMessage();
+		}
+	}
+}
