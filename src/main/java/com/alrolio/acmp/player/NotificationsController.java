@@ -64,6 +64,11 @@ public class NotificationsController {
 	public NotificationsController() {
 		// ApplicationLoader.init must already have run, or applicationContext is still null here.
 		notificationManager = NotificationManagerCompat.from(ApplicationLoader.applicationContext);
+		if (Build.VERSION.SDK_INT >= 26) {
+			((NotificationManager) ApplicationLoader.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE))
+					.createNotificationChannel(new NotificationChannel(PLAYBACK_CHANNEL_ID, "Playback",
+							NotificationManager.IMPORTANCE_LOW));
+		}
 
 		// If a lookup fails the field stays null, so users of audioManager or alarmManager must
 		// allow for that.
@@ -89,10 +94,6 @@ public class NotificationsController {
 	 */
 	public void showPlaybackNotification(SongDetail songDetail, boolean paused) {
 		final Context context = ApplicationLoader.applicationContext;
-		if (Build.VERSION.SDK_INT >= 26) {
-			((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
-					new NotificationChannel(PLAYBACK_CHANNEL_ID, "Playback", NotificationManager.IMPORTANCE_LOW));
-		}
 		final Composer composer = songDetail.getComposer();
 		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, PLAYBACK_CHANNEL_ID)
 				.setSmallIcon(R.drawable.ic_equalizer1_white_36dp)

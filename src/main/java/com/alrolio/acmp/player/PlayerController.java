@@ -74,7 +74,7 @@ public class PlayerController {
 		if (songDetail == null) {
 			return;
 		}
-		if (audioPlayer != null && songDetail.equals(playingSongDetail)) {
+		if (isPlayingAudio(songDetail)) {
 			if (isPaused) {
 				isPaused = false;
 				if (isPrepared) {
@@ -133,7 +133,7 @@ public class PlayerController {
 	 * @param songDetail the song
 	 */
 	public void pauseAudio(SongDetail songDetail) {
-		if (audioPlayer == null || isPaused || songDetail == null || !songDetail.equals(playingSongDetail)) {
+		if (!isPlayingAudio(songDetail) || isPaused) {
 			return;
 		}
 		isPaused = true;
