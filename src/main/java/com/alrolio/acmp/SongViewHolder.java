@@ -92,6 +92,7 @@ class SongViewHolder {
             final Drawable info = ContextCompat.getDrawable(activity,
                     R.drawable.ic_information_outline_black_36dp);
             DrawableCompat.setTintList(info, sColorStateNotPlaying);
+            holder.mInfoView.setImageDrawable(info);
             holder.mInfoView.setVisibility(View.VISIBLE);
             // The listener is replaced on every bind so a recycled row opens the info for its
             // current song.

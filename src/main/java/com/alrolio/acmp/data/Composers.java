@@ -93,7 +93,7 @@ public class Composers {
 
     public static Composer grieg() {
         return new Composer()
-                .setId("gried")
+                .setId("grieg")
                 .setName("Edvard Grieg")
                 .setImageId(R.drawable.composer_grieg)
                 .setNotificationImageId(R.drawable.composer_grieg_notification);
