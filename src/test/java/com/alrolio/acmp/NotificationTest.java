@@ -95,7 +95,7 @@ public class NotificationTest {
     public void mediaButtonsToggleAndSkip() throws Exception {
         ListView list = launch();
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
-        assertNull(PlayerController.getInstance().getPlayingMessageObject());
+        assertNull(PlayerController.getInstance().getPlayingSongDetail());
         assertEquals(0, notifications().size());
 
         tap(list, 10);

@@ -67,11 +67,11 @@ public class PlayerControllerTest {
     public void nextAndPreviousWrapAtTheEnds() throws Exception {
         ListView list = launch();
         tap(list, 232);
-        PlayerController.getInstance().playNextMessage();
+        PlayerController.getInstance().playNextSong();
         idle(100);
         assertEquals(1, activeRow(list));
         assertPlayer(State.STARTED, 1);
-        PlayerController.getInstance().playPreviousMessage();
+        PlayerController.getInstance().playPreviousSong();
         idle(100);
         assertEquals(232, activeRow(list));
         assertPlayer(State.STARTED, 232);
@@ -96,7 +96,7 @@ public class PlayerControllerTest {
 
         tap(list, 3);
         assertEquals(0, activeRow(list));
-        assertNull(PlayerController.getInstance().getPlayingMessageObject());
+        assertNull(PlayerController.getInstance().getPlayingSongDetail());
         assertEquals(State.END, shadowOf(player).getState());
 
         tap(list, 6);

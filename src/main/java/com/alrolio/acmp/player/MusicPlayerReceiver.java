@@ -38,44 +38,44 @@ public class MusicPlayerReceiver extends BroadcastReceiver {
 				case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
 					if (PlayerController.getInstance().isAudioPaused()) {
 						PlayerController.getInstance()
-								.playAudio(PlayerController.getInstance().getPlayingMessageObject());
+								.playAudio(PlayerController.getInstance().getPlayingSongDetail());
 					} else {
 						PlayerController.getInstance()
-								.pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+								.pauseAudio(PlayerController.getInstance().getPlayingSongDetail());
 					}
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PLAY: {
 					PlayerController.getInstance()
-							.playAudio(PlayerController.getInstance().getPlayingMessageObject());
+							.playAudio(PlayerController.getInstance().getPlayingSongDetail());
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PAUSE: {
 					PlayerController.getInstance()
-							.pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+							.pauseAudio(PlayerController.getInstance().getPlayingSongDetail());
 					break;
 				}
 				// Next and previous move through the list whatever the play state.
 				case KeyEvent.KEYCODE_MEDIA_NEXT: {
-					PlayerController.getInstance().playNextMessage();
+					PlayerController.getInstance().playNextSong();
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PREVIOUS: {
-					PlayerController.getInstance().playPreviousMessage();
+					PlayerController.getInstance().playPreviousSong();
 					break;
 				}
 			}
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.play")) {
-			PlayerController.getInstance().playAudio(PlayerController.getInstance().getPlayingMessageObject());
+			PlayerController.getInstance().playAudio(PlayerController.getInstance().getPlayingSongDetail());
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.pause") ||
 				intent.getAction().equals(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
-			PlayerController.getInstance().pauseAudio(PlayerController.getInstance().getPlayingMessageObject());
+			PlayerController.getInstance().pauseAudio(PlayerController.getInstance().getPlayingSongDetail());
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.next")) {
-			PlayerController.getInstance().playNextMessage();
+			PlayerController.getInstance().playNextSong();
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.close")) {
 			PlayerController.getInstance().cleanupPlayer(true, true);
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.prev")) {
-			PlayerController.getInstance().playPreviousMessage();
+			PlayerController.getInstance().playPreviousSong();
 		}
 	}
 }

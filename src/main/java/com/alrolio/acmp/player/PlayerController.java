@@ -99,7 +99,7 @@ public class PlayerController {
 		audioPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
-				playNextMessage();
+				playNextSong();
 			}
 		});
 		audioPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
@@ -163,25 +163,25 @@ public class PlayerController {
 	}
 
 	/**
-	 * Gets playing message object.
+	 * Gets the playing song detail.
 	 *
 	 * @return the current song, or null
 	 */
-	public SongDetail getPlayingMessageObject() {
+	public SongDetail getPlayingSongDetail() {
 		return playingSongDetail;
 	}
 
 	/**
 	 * Plays the song after the current one in the playlist, wrapping at the end.
 	 */
-	public void playNextMessage() {
+	public void playNextSong() {
 		playRelative(1);
 	}
 
 	/**
 	 * Plays the song before the current one in the playlist, wrapping at the start.
 	 */
-	public void playPreviousMessage() {
+	public void playPreviousSong() {
 		playRelative(-1);
 	}
 
