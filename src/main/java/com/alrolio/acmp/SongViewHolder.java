@@ -57,17 +57,17 @@ class SongViewHolder {
             initializeColorStateLists(activity);
         }
 
-        SongViewHolder holder = null;
+        SongViewHolder holder;
         Integer tag = STATE_INVALID;
         if (convertView == null) {
             convertView = LayoutInflater.from(activity)
                     .inflate(R.layout.media_list_item, parent, false);
 
             holder = new SongViewHolder();
-            holder.mImageView = (ImageView) convertView.findViewById(R.id.play_eq);
-            holder.mTitleView = (TextView) convertView.findViewById(R.id.title);
-            holder.mDescriptionView = (TextView) convertView.findViewById(R.id.description);
-            holder.mInfoView = (ImageView) convertView.findViewById(R.id.info);
+            holder.mImageView = convertView.findViewById(R.id.play_eq);
+            holder.mTitleView = convertView.findViewById(R.id.title);
+            holder.mDescriptionView = convertView.findViewById(R.id.description);
+            holder.mInfoView = convertView.findViewById(R.id.info);
 
             convertView.setTag(holder);
         } else {
@@ -112,10 +112,10 @@ class SongViewHolder {
             // from restarting on each scroll.
             switch (state) {
                 case STATE_PLAYABLE:
-                    Drawable pauseDrawable = ContextCompat.getDrawable(activity,
+                    Drawable playDrawable = ContextCompat.getDrawable(activity,
                             R.drawable.ic_play_arrow_black_36dp);
-                    DrawableCompat.setTintList(pauseDrawable, sColorStateNotPlaying);
-                    holder.mImageView.setImageDrawable(pauseDrawable);
+                    DrawableCompat.setTintList(playDrawable, sColorStateNotPlaying);
+                    holder.mImageView.setImageDrawable(playDrawable);
                     holder.mImageView.setVisibility(View.VISIBLE);
                     break;
                 case STATE_PLAYING:
@@ -129,10 +129,10 @@ class SongViewHolder {
                     animation.start();
                     break;
                 case STATE_PAUSED:
-                    Drawable playDrawable = ContextCompat.getDrawable(activity,
+                    Drawable pausedDrawable = ContextCompat.getDrawable(activity,
                             R.drawable.ic_equalizer1_white_36dp);
-                    DrawableCompat.setTintList(playDrawable, sColorStatePlaying);
-                    holder.mImageView.setImageDrawable(playDrawable);
+                    DrawableCompat.setTintList(pausedDrawable, sColorStatePlaying);
+                    holder.mImageView.setImageDrawable(pausedDrawable);
                     holder.mImageView.setVisibility(View.VISIBLE);
                     break;
                 // STATE_NONE, STATE_INVALID and any unknown value remove the icon and its space.
