@@ -64,7 +64,7 @@ public class NotificationsController {
 	public NotificationsController() {
 		// ApplicationLoader.init must already have run, or applicationContext is still null here.
 		notificationManager = NotificationManagerCompat.from(ApplicationLoader.applicationContext);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			((NotificationManager) ApplicationLoader.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE))
 					.createNotificationChannel(new NotificationChannel(PLAYBACK_CHANNEL_ID, "Playback",
 							NotificationManager.IMPORTANCE_LOW));
