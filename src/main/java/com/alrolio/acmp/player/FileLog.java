@@ -9,11 +9,11 @@ public class FileLog {
 	/**
 	 * Logs an error with its message and stack trace.
 	 *
-	 * @param TAG the tag
+	 * @param tag the tag
 	 * @param e   the throwable to log
 	 */
-	public static void e(String TAG, Throwable e) {
+	public static void e(String tag, Throwable e) {
 		// Passing e as well keeps the stack trace, not just the message.
-		Log.e(TAG, e.getMessage(), e);
+		Log.e(tag, e.getMessage(), e);
 	}
 }

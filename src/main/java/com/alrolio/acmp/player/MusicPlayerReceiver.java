@@ -3,6 +3,7 @@ package com.alrolio.acmp.player;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.KeyEvent;
 
 /**
@@ -18,12 +19,11 @@ public class MusicPlayerReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (intent.getAction().equals("android.intent.action.MEDIA_BUTTON")) {
-			KeyEvent keyEvent = null;
+		if (intent.getAction().equals(Intent.ACTION_MEDIA_BUTTON)) {
 			if (intent.getExtras() == null) {
 				return;
 			}
-			keyEvent = (KeyEvent) intent.getExtras().get(Intent.EXTRA_KEY_EVENT);
+			KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(Intent.EXTRA_KEY_EVENT);
 			if (keyEvent == null) {
 				return;
 			}
@@ -68,7 +68,7 @@ public class MusicPlayerReceiver extends BroadcastReceiver {
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.play")) {
 			PlayerController.getInstance().playAudio(PlayerController.getInstance().getPlayingSongDetail());
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.pause") ||
-				intent.getAction().equals(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
+				intent.getAction().equals(AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
 			PlayerController.getInstance().pauseAudio(PlayerController.getInstance().getPlayingSongDetail());
 		} else if (intent.getAction().equals("com.alrolio.acmp.player.next")) {
 			PlayerController.getInstance().playNextSong();
